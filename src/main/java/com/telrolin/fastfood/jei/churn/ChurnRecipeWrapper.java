@@ -1,0 +1,30 @@
+package com.telrolin.fastfood.jei.churn;
+
+import com.telrolin.fastfood.jei.FFRecipeWrapper;
+
+import mezz.jei.api.ingredients.IIngredients;
+import net.minecraft.item.ItemStack;
+
+public class ChurnRecipeWrapper extends FFRecipeWrapper {
+    private final ItemStack input;
+    private final ItemStack output;
+
+    public ChurnRecipeWrapper(ItemStack input, ItemStack output) {
+        this.input = input;
+        this.output = output;
+    }
+
+    public ItemStack getInput() {
+        return input;
+    }
+
+    public ItemStack getOutput() {
+        return output;
+    }
+
+    @Override
+    public void getIngredients(IIngredients ingredients) {
+        ingredients.setInput(ItemStack.class, input);
+        ingredients.setOutput(ItemStack.class, output);
+    }
+}
