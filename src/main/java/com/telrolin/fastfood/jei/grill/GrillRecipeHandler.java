@@ -15,7 +15,7 @@ public class GrillRecipeHandler implements IRecipeHandler<GrillRecipeWrapper> {
     @Nonnull
     @Override
     public String getRecipeCategoryUid(GrillRecipeWrapper recipe) {
-        return "fastfood,grill";
+        return "fastfood.grill";
     }
 
     @Nonnull
